@@ -40,9 +40,6 @@ public class SchloobusItem extends Item {
 		// Base handling runs before the procedure. Its returned stack is handed back as is,
 		// because the procedure receives only the entity and cannot replace it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SchloobusPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
