@@ -18,7 +18,7 @@ public class PurpleCarrotItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Constant for every stack and block state; neither argument is read.
 		return 0.1f;
 	}

@@ -24,7 +24,7 @@ public class SchloobusItem extends Item {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public boolean m_5812_(ItemStack par1ItemStack) {
+	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}
 
